@@ -10,7 +10,6 @@ public class BridgeActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     WebView webView = new WebView(this);
-    webView.getSettings().setJavaScriptEnabled(true);
     webView.loadUrl("file:///android_asset/public/index.html");
     setContentView(webView);
   }
